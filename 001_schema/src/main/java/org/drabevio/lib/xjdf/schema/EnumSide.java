@@ -1,0 +1,39 @@
+package org.drabevio.lib.xjdf.schema;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EnumSide")
+@XmlEnum
+public enum EnumSide {
+
+    @XmlEnumValue("Front")
+    FRONT("Front"),
+
+    @XmlEnumValue("Back")
+    BACK("Back");
+    private final String value;
+
+    EnumSide(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Accepts only "Front" and "Back". EnumSheetSide's combined FrontBack and BackFront strings
+     * throw here.
+     */
+    public static EnumSide fromValue(String v) {
+        for (EnumSide c: EnumSide.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

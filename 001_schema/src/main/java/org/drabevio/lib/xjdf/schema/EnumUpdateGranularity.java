@@ -1,0 +1,48 @@
+package org.drabevio.lib.xjdf.schema;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EnumUpdateGranularity")
+@XmlEnum
+public enum EnumUpdateGranularity {
+
+
+    /**
+     * Send all requested nodes on update.
+     * 
+     */
+    @XmlEnumValue("All")
+    ALL("All"),
+
+    /**
+     * only the changed nodes should be send on update
+     * 
+     */
+    @XmlEnumValue("ChangesOnly")
+    CHANGES_ONLY("ChangesOnly");
+    private final String value;
+
+    EnumUpdateGranularity(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches "All" or "ChangesOnly" exactly; "changesonly", "Changes Only" or null throw
+     * IllegalArgumentException with v as the message.
+     */
+    public static EnumUpdateGranularity fromValue(String v) {
+        for (EnumUpdateGranularity c: EnumUpdateGranularity.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FoldOperation complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FoldOperation")
+public class FoldOperation
+        extends ParameterType
+        implements Serializable {
+
+
+}

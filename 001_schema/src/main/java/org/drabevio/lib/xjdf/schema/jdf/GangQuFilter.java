@@ -1,0 +1,61 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Filter selecting gangs by their names.
+ *
+ * <p>Java class for anonymous complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GangQuFilter")
+public class GangQuFilter
+        implements Serializable {
+
+    /**
+     * All names share one whitespace-separated attribute, so ["G1", "G2"] is written as
+     * GangNames="G1 G2". A name with a space inside comes back as two names.
+     */
+    @XmlAttribute(name = "GangNames")
+    protected List<String> gangNames;
+
+    /**
+     * Gets the value of the gangNames property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the gangNames property.</p>
+     *
+     * <p>
+     * For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getGangNames().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getGangNames() {
+        // The list is created lazily on the first call, so this never returns null.
+        if (gangNames == null) {
+            gangNames = new ArrayList<>();
+        }
+        return this.gangNames;
+    }
+
+}

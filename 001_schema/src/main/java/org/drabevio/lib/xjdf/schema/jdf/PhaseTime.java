@@ -1,0 +1,194 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Output order is MISDetails, ModulePhase, Part, Employee. Every element field must appear in
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "misDetails", "modulePhases", "parts", "employees" })
+@XmlRootElement(name = "PhaseTime")
+public class PhaseTime implements Serializable {
+
+    @XmlElement(name = "MISDetails")
+    protected List<MISDetails> misDetails;
+
+    @XmlElement(name = "ModulePhase")
+    protected List<ModulePhase> modulePhases;
+
+    @XmlElement(name = "Part")
+    protected List<Part> parts;
+
+    @XmlElement(name = "Employee")
+    protected List<Employee> employees;
+
+    @XmlAttribute(name = "StatusDetails")
+    protected String statusDetails;
+
+    // XmlID makes this the key that IDREF attributes resolve against, so it must be unique in the
+    // document. It is collapsed on unmarshal, so " p1 " is stored as "p1".
+    @XmlAttribute(name = "ID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    protected String id;
+
+    // No name is given, so the attribute is named after the field, "refID", unlike the capitalised
+    // names elsewhere. It holds the referenced object, not a string.
+    @XmlAttribute
+    @XmlIDREF
+    protected Object refID;
+
+    @XmlAttribute(name = "Status")
+    protected EnumNodeStatus status;
+
+    // Times are kept as raw strings. Nothing here parses TimeStamp, Start or End, or checks that
+    // Start precedes End.
+    @XmlAttribute(name = "TimeStamp")
+    protected String timeStamp;
+
+    @XmlAttribute(name = "QueueEntryID")
+    protected String queueEntryID;
+
+    @XmlAttribute(name = "Start")
+    protected String start;
+
+    @XmlAttribute(name = "AgentName")
+    protected String agentName;
+
+    @XmlAttribute(name = "End")
+    protected String end;
+
+    @XmlAttribute(name = "AgentVersion")
+    protected String agentVersion;
+
+    // Resolved to the object with the matching XmlID. Java serialization needs that object to be
+    // Serializable.
+    @XmlAttribute(name = "DeviceRef")
+    @XmlIDREF
+    protected Object deviceRef;
+
+    // Each list getter creates its list on first call and returns it live, never null.
+    public List<MISDetails> getMISDetails() {
+        if (misDetails == null) { misDetails = new ArrayList<>(); }
+        return this.misDetails;
+    }
+
+    public List<ModulePhase> getModulePhases() {
+        if (modulePhases == null) { modulePhases = new ArrayList<>(); }
+        return this.modulePhases;
+    }
+
+    public List<Part> getParts() {
+        if (parts == null) { parts = new ArrayList<>(); }
+        return this.parts;
+    }
+
+    public List<Employee> getEmployees() {
+        if (employees == null) { employees = new ArrayList<>(); }
+        return this.employees;
+    }
+
+    public String getStatusDetails() {
+        return statusDetails;
+    }
+
+    public void setStatusDetails(String value) {
+        this.statusDetails = value;
+    }
+
+    // With FIELD access, JAXB reads and writes the field directly, not these accessors.
+    public String getID() {
+        return id;
+    }
+
+    public void setID(String value) {
+        this.id = value;
+    }
+
+    public Object getRefID() {
+        return refID;
+    }
+
+    public void setRefID(Object value) {
+        this.refID = value;
+    }
+
+    public EnumNodeStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(EnumNodeStatus value) {
+        this.status = value;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    public void setTimeStamp(String value) {
+        this.timeStamp = value;
+    }
+
+    public String getQueueEntryID() {
+        return queueEntryID;
+    }
+
+    public void setQueueEntryID(String value) {
+        this.queueEntryID = value;
+    }
+
+    public String getStart() {
+        return start;
+    }
+
+    public void setStart(String value) {
+        this.start = value;
+    }
+
+    public String getAgentName() {
+        return agentName;
+    }
+
+    public void setAgentName(String value) {
+        this.agentName = value;
+    }
+
+    public String getEnd() {
+        return end;
+    }
+
+    public void setEnd(String value) {
+        this.end = value;
+    }
+
+    public String getAgentVersion() {
+        return agentVersion;
+    }
+
+    public void setAgentVersion(String value) {
+        this.agentVersion = value;
+    }
+
+    public Object getDeviceRef() {
+        return deviceRef;
+    }
+
+    public void setDeviceRef(Object value) {
+        this.deviceRef = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ResourceType. Only its type name, PlaceHolderResource, sets it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlaceHolderResource")
+public class PlaceHolderResource extends ResourceType implements Serializable {
+}

@@ -1,0 +1,99 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p> Java class for anonymous complex type.
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ * <pre> &lt;complexType name="">
+ * &lt;complexContent>
+ * &lt;sequence>
+ * &lt;element name="Value" maxOccurs="unbounded" minOccurs="0">
+ * &lt;any processContents='lax'/>
+ * &lt;/element>
+ * &lt;/sequence>
+ * &lt;attribute name="Property" type="{http://www.w3.org/2001/XMLSchema}string" />
+ * &lt;attribute name="Status" type="{http://www.CIP4.org/JDFSchema_1_1}EnumNodeStatus" />
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType></pre>
+ * <p>Description description: <ul> <li>
+ * Detailed information on NodeInfo records <li> </ul> </ul>This element MUST
+ * be an immediate child of the Preflight element in the PreflightReturn JDF in
+ * the Preflight Return Queue Entry. This is optional data.</p>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"values"})
+@XmlRootElement(name = "PreflightInstanceDetail")
+public class PreflightInstanceDetail implements Serializable {
+
+    // Null until a Value element is read or getValues() is called. JAXB fills the field directly
+    // because access is by field.
+    @XmlElement(name = "Value")
+    protected List<Object> values;
+    // Null when the attribute is absent. Setting null drops it on output.
+    @XmlAttribute(name = "Property")
+    protected String property;
+    // Null when the attribute is absent, so callers should check before use.
+    @XmlAttribute(name = "Status")
+    protected EnumNodeStatus status;
+
+    /**
+     * Gets the value of the values property.
+     * <p> This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will be
+     * present inside the JAXB object. This is why there is not a <CODE>set</CODE>
+     * method for the values property.
+     * <p> For example, to add a new item, do as follows:   <pre>   getValues().add(newItem);   </pre>
+     * <p> Objects of the following type(s) are allowed in the list {@link
+     * Object }
+     */
+    public List<Object> getValues() {
+        // Created on first access, so the getter never returns null. An empty list writes no Value
+        // elements.
+        if (values == null) {
+            values = new ArrayList<>();
+        }
+        // This is the live list: changes are seen by the marshaller, in list order.
+        return this.values;
+    }
+
+    /**
+     * Gets the value of the property property.
+     */
+    public String getProperty() {
+        return property;
+    }
+
+    /**
+     * Sets the value of the property property.
+     */
+    public void setProperty(String value) {
+        this.property = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     */
+    public EnumNodeStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     */
+    public void setStatus(EnumNodeStatus value) {
+        this.status = value;
+    }
+
+}

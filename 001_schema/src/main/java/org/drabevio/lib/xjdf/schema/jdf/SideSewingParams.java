@@ -1,0 +1,15 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SideSewingParams complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SideSewingParams")
+public class SideSewingParams extends ParameterType implements Serializable {
+}

@@ -1,0 +1,323 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ *
+ * Subscribed dialogs and parts
+ *
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.CIP4.org/JDFSchema_1_1}Subscription" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://www.CIP4.org/JDFSchema_1_1}Part" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="MessageType" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" /&gt;
+ *       &lt;attribute name="SenderID" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" /&gt;
+ *       &lt;attribute name="Family" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" /&gt;
+ *       &lt;attribute name="JobPartID" type="{http://www.CIP4.org/JDFSchema_1_1}NameList" /&gt;
+ *       &lt;attribute name="JobID" type="{http://www.CIP4.org/JDFSchema_1_1}NameList" /&gt;
+ *       &lt;attribute name="ChannelID" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" /&gt;
+ *       &lt;attribute name="QueueEntryID" type="{http://www.w3.org/2001/XMLSchema}NMTOKEN" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "subscriptions",
+    "parts"
+})
+@XmlRootElement(name = "SubscriptionInfo")
+public class SubscriptionInfo implements Serializable
+{
+
+    // propOrder writes all Subscription elements before any Part elements, whatever order the two
+    // lists were filled in.
+    @XmlElement(name = "Subscription")
+    protected List<Subscription> subscriptions;
+    @XmlElement(name = "Part")
+    protected List<Part> parts;
+    // MessageType, Family and ChannelID are trimmed and have whitespace runs collapsed on
+    // unmarshal, so " Status " is stored as "Status".
+    @XmlAttribute(name = "MessageType")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String messageType;
+    // SenderID has no adapter, so surrounding whitespace from the document is kept.
+    @XmlAttribute(name = "SenderID")
+    protected String senderID;
+    @XmlAttribute(name = "Family")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String family;
+    // JobPartID, JobID and QueueEntryID are plain strings with no whitespace handling. Null means
+    // the attribute is absent.
+    @XmlAttribute(name = "JobPartID")
+    protected String jobPartID;
+    @XmlAttribute(name = "JobID")
+    protected String jobID;
+    @XmlAttribute(name = "ChannelID")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String channelID;
+    @XmlAttribute(name = "QueueEntryID")
+    protected String queueEntryID;
+
+    /**
+     * Gets the value of the subscriptions property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the subscriptions property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getSubscriptions().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link Subscription }
+     *
+     *
+     */
+    public List<Subscription> getSubscriptions()
+    {
+        // Created on first access; callers never see null. The same instance is returned each
+        // time, so edits are marshalled.
+        if (subscriptions == null)
+        {
+            subscriptions = new ArrayList<Subscription>();
+        }
+        return this.subscriptions;
+    }
+
+    /**
+     * Gets the value of the parts property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the parts property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getParts().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link Part }
+     *
+     *
+     */
+    public List<Part> getParts()
+    {
+        // This list is separate from subscriptions. Parts added here are always written after
+        // every Subscription element.
+        if (parts == null)
+        {
+            parts = new ArrayList<Part>();
+        }
+        return this.parts;
+    }
+
+    /**
+     * Gets the value of the messageType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMessageType()
+    {
+        return messageType;
+    }
+
+    /**
+     * Sets the value of the messageType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMessageType(String value)
+    {
+        this.messageType = value;
+    }
+
+    /**
+     * Gets the value of the senderID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSenderID()
+    {
+        return senderID;
+    }
+
+    /**
+     * Sets the value of the senderID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSenderID(String value)
+    {
+        this.senderID = value;
+    }
+
+    /**
+     * Gets the value of the family property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFamily()
+    {
+        return family;
+    }
+
+    /**
+     * Sets the value of the family property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFamily(String value)
+    {
+        this.family = value;
+    }
+
+    /**
+     * Gets the value of the jobPartID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getJobPartID()
+    {
+        return jobPartID;
+    }
+
+    /**
+     * Sets the value of the jobPartID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setJobPartID(String value)
+    {
+        this.jobPartID = value;
+    }
+
+    /**
+     * Gets the value of the jobID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getJobID()
+    {
+        return jobID;
+    }
+
+    /**
+     * Sets the value of the jobID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setJobID(String value)
+    {
+        this.jobID = value;
+    }
+
+    /**
+     * Gets the value of the channelID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getChannelID()
+    {
+        return channelID;
+    }
+
+    /**
+     * Sets the value of the channelID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setChannelID(String value)
+    {
+        this.channelID = value;
+    }
+
+    /**
+     * Gets the value of the queueEntryID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getQueueEntryID()
+    {
+        return queueEntryID;
+    }
+
+    /**
+     * Sets the value of the queueEntryID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setQueueEntryID(String value)
+    {
+        this.queueEntryID = value;
+    }
+
+}

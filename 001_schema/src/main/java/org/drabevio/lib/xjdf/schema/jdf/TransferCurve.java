@@ -1,0 +1,82 @@
+package org.drabevio.lib.xjdf.schema.jdf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ * <dl>
+ *   <dt>Definition:</dt>
+ *   <dd>A ParameterType to describe a transfer curve.</dd>
+ * </dl>
+ *
+ * <p><span style="display:block; xtext-align:left"><b>attribute <a href="TransferCurve.html"
+ * class="child" onmouseover="_2_1();">Curve
+ * <object name="2_1"><a href="JDF.html">JDF</a>JavaObject/Attribute?Type=double&Use=optional&Name=Curve</object></a></b>
+ * </span>
+ *
+ * <p>Java class for TransferCurve complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TransferCurve"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.CIP4.org/JDFSchema_1_1}ParameterType"&gt;
+ *       &lt;attribute name="Curve" type="{http://www.CIP4.org/JDFSchema_1_1}doubleArray" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferCurve")
+public class TransferCurve
+        extends ParameterType
+        implements Serializable
+{
+
+    @XmlAttribute(name = "Curve")
+    protected List<Double> curves;
+
+    /**
+     * A list of floating point values.
+     *
+     *
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the curves property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getCurves().add(newItem);
+     * </pre>
+     *
+     *
+     *
+     * @return
+     *     The value of the curves property.
+     */
+    public List<Double> getCurves()
+    {
+        // The list is created lazily and there is no setter, so the curve is changed only through
+        // the returned list.
+        if (curves == null)
+        {
+            curves = new ArrayList<Double>();
+        }
+        return this.curves;
+    }
+
+}
