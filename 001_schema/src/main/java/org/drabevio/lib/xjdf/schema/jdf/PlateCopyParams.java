@@ -2,9 +2,9 @@ package org.drabevio.lib.xjdf.schema.jdf;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Has no fields of its own. It is listed in ParameterType's XmlSeeAlso, so its type name resolves
