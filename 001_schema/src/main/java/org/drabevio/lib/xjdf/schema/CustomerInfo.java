@@ -1,0 +1,18 @@
+package org.drabevio.lib.xjdf.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerInfo")
+@XmlRootElement(name = "CustomerInfo")
+public class CustomerInfo
+        extends SpecificResource
+        implements Serializable {
+
+    // No fields of its own: equals and hashCode come from SpecificResource.
+}

@@ -1,0 +1,99 @@
+package org.drabevio.lib.xjdf.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignalNotification", propOrder = { "notification" })
+@XmlRootElement(name = "SignalNotification")
+public class SignalNotification extends Signal implements Serializable {
+
+    @XmlElement(name = "Notification")
+    protected Notification notification;
+
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public void setNotification(Notification value) {
+        this.notification = value;
+    }
+
+    public SignalNotification withNotification(Notification value) {
+        setNotification(value);
+        return this;
+    }
+
+    @Override
+    public SignalNotification withChannelMode(EnumChannelMode value) {
+        setChannelMode(value);
+        return this;
+    }
+
+    @Override
+    public SignalNotification withHeader(Header value) {
+        setHeader(value);
+        return this;
+    }
+
+    @Override
+    public SignalNotification withAny(Object... values) {
+        if (values != null) {
+            for (Object value: values) {
+                getAny().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public SignalNotification withAny(Collection<Object> values) {
+        if (values != null) {
+            getAny().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null) || (getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        final SignalNotification that = ((SignalNotification) object);
+        if (this.notification != null) {
+            if (!this.notification.equals(that.notification)) {
+                return false;
+            }
+        } else {
+            if (that.notification != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode *= 31;
+        currentHashCode += super.hashCode();
+        currentHashCode *= 31;
+        if (this.notification != null) {
+            currentHashCode += this.notification.hashCode();
+        }
+        return currentHashCode;
+    }
+
+}

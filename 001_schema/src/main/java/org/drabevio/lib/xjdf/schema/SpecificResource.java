@@ -1,0 +1,42 @@
+package org.drabevio.lib.xjdf.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Head of the SpecificResource substitution group. The members carry all the content; this class only keeps the
+ * attributes that no member declares.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecificResource")
+public abstract class SpecificResource implements Serializable {
+
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+}

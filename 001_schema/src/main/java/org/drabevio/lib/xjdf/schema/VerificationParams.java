@@ -1,0 +1,17 @@
+package org.drabevio.lib.xjdf.schema;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VerificationParams")
+@XmlRootElement(name = "VerificationParams")
+public class VerificationParams
+        extends SpecificResource
+        implements Serializable {
+
+}
