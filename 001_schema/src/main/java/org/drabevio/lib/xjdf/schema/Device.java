@@ -13,6 +13,7 @@ import java.util.List;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Device", propOrder = {
+        "iconList",
         "module"
 })
 @XmlRootElement(name = "Device")
@@ -20,14 +21,29 @@ public class Device
         extends SpecificResource
         implements Serializable {
 
+    @XmlElement(name = "IconList")
+    protected IconList iconList;
     @XmlElement(name = "Module")
     protected List<Module> module;
+
+    public IconList getIconList() {
+        return iconList;
+    }
+
+    public void setIconList(IconList value) {
+        this.iconList = value;
+    }
 
     public List<Module> getModule() {
         if (module == null) {
             module = new ArrayList<Module>();
         }
         return this.module;
+    }
+
+    public Device withIconList(IconList value) {
+        setIconList(value);
+        return this;
     }
 
     public Device withModule(Module... values) {
@@ -58,6 +74,15 @@ public class Device
             return false;
         }
         final Device that = ((Device) object);
+        if (this.iconList!= null) {
+            if (!this.iconList.equals(that.iconList)) {
+                return false;
+            }
+        } else {
+            if (that.iconList!= null) {
+                return false;
+            }
+        }
         if ((this.module!= null)&&(!this.module.isEmpty())) {
             if ((that.module == null)||(that.module.isEmpty())) {
                 return false;
@@ -78,6 +103,10 @@ public class Device
         int currentHashCode = 1;
         currentHashCode *= 31;
         currentHashCode += super.hashCode();
+        currentHashCode *= 31;
+        if (this.iconList!= null) {
+            currentHashCode += this.iconList.hashCode();
+        }
         currentHashCode *= 31;
         if ((this.module!= null)&&(!this.module.isEmpty())) {
             currentHashCode += this.module.hashCode();

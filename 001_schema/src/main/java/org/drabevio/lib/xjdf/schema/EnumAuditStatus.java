@@ -12,7 +12,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  * <pre>
  * &lt;simpleType name="EnumAuditStatus">
- *   &lt;restriction base="{}EnumNodeStatus">
+ *   &lt;restriction base="{}NodeStatus">
  *     &lt;enumeration value="Setup"/>
  *     &lt;enumeration value="InProgress"/>
  *     &lt;enumeration value="Cleanup"/>
@@ -23,25 +23,25 @@ import jakarta.xml.bind.annotation.XmlType;
  * </pre>
  */
 @XmlType(name = "EnumAuditStatus")
-@XmlEnum(EnumNodeStatus.class)
+@XmlEnum(NodeStatus.class)
 public enum EnumAuditStatus {
 
-  @XmlEnumValue("Setup") SETUP(EnumNodeStatus.SETUP), @XmlEnumValue("InProgress") IN_PROGRESS(EnumNodeStatus.IN_PROGRESS), @XmlEnumValue("Cleanup") CLEANUP(EnumNodeStatus.CLEANUP), @XmlEnumValue("Suspended") SUSPENDED(EnumNodeStatus.SUSPENDED), @XmlEnumValue("Stopped") STOPPED(EnumNodeStatus.STOPPED);
-  private final EnumNodeStatus value;
+  @XmlEnumValue("Setup") SETUP(NodeStatus.SETUP), @XmlEnumValue("InProgress") IN_PROGRESS(NodeStatus.IN_PROGRESS), @XmlEnumValue("Cleanup") CLEANUP(NodeStatus.CLEANUP), @XmlEnumValue("Suspended") SUSPENDED(NodeStatus.SUSPENDED), @XmlEnumValue("Stopped") STOPPED(NodeStatus.STOPPED);
+  private final NodeStatus value;
 
-  EnumAuditStatus(EnumNodeStatus v) {
+  EnumAuditStatus(NodeStatus v) {
     value = v;
   }
 
-  public EnumNodeStatus value() {
+  public NodeStatus value() {
     return value;
   }
 
   /**
-   * Only the five wrapped EnumNodeStatus values map back. Any other value throws
+   * Only the five wrapped NodeStatus values map back. Any other value throws
    * IllegalArgumentException, and null reaches v.toString() and throws NullPointerException.
    */
-  public static EnumAuditStatus fromValue(EnumNodeStatus v) {
+  public static EnumAuditStatus fromValue(NodeStatus v) {
     for (EnumAuditStatus c: EnumAuditStatus.values()) {
       if (c.value.equals(v)) {
         return c;

@@ -36,7 +36,7 @@ public class ModulePhase implements Serializable, Equals, HashCode
      * null field is left out of the output when marshalled.
      */
     @XmlAttribute(name = "DeviceStatus")
-    protected EnumDeviceStatus deviceStatus;
+    protected DeviceStatus deviceStatus;
     @XmlAttribute(name = "StatusDetails")
     protected String statusDetails;
     /**
@@ -58,12 +58,12 @@ public class ModulePhase implements Serializable, Equals, HashCode
     @XmlAttribute(name = "DeviceID")
     protected String deviceID;
 
-    public EnumDeviceStatus getDeviceStatus()
+    public DeviceStatus getDeviceStatus()
     {
         return deviceStatus;
     }
 
-    public void setDeviceStatus(EnumDeviceStatus value)
+    public void setDeviceStatus(DeviceStatus value)
     {
         this.deviceStatus = value;
     }
@@ -122,7 +122,7 @@ public class ModulePhase implements Serializable, Equals, HashCode
      * Each with-method changes this instance and returns it so calls can be chained. No copy is
      * made.
      */
-    public ModulePhase withDeviceStatus(EnumDeviceStatus value)
+    public ModulePhase withDeviceStatus(DeviceStatus value)
     {
         setDeviceStatus(value);
         return this;
@@ -179,9 +179,9 @@ public class ModulePhase implements Serializable, Equals, HashCode
         // separately parsed instances with the same attribute text compare equal.
         final ModulePhase that = ((ModulePhase) object);
         {
-            EnumDeviceStatus lhsDeviceStatus;
+            DeviceStatus lhsDeviceStatus;
             lhsDeviceStatus = this.getDeviceStatus();
-            EnumDeviceStatus rhsDeviceStatus;
+            DeviceStatus rhsDeviceStatus;
             rhsDeviceStatus = that.getDeviceStatus();
             if (
                     !strategy.equals(LocatorUtils.property(thisLocator, "deviceStatus", lhsDeviceStatus),
@@ -276,7 +276,7 @@ public class ModulePhase implements Serializable, Equals, HashCode
     {
         int currentHashCode = 1;
         {
-            EnumDeviceStatus theDeviceStatus;
+            DeviceStatus theDeviceStatus;
             theDeviceStatus = this.getDeviceStatus();
             currentHashCode =
                     strategy.hashCode(LocatorUtils.property(locator, "deviceStatus", theDeviceStatus), currentHashCode,

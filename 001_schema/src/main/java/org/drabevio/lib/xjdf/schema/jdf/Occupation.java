@@ -11,6 +11,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlIDREF;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.drabevio.lib.xjdf.schema.Employee;
+import org.drabevio.lib.xjdf.schema.Part;
 
 /**
  * propOrder fixes the output as all Employee elements, then all Part elements. Every element field

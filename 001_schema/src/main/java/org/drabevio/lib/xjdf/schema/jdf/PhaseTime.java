@@ -14,6 +14,11 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.drabevio.lib.xjdf.schema.NodeStatus;
+import org.drabevio.lib.xjdf.schema.Employee;
+import org.drabevio.lib.xjdf.schema.MISDetails;
+import org.drabevio.lib.xjdf.schema.ModulePhase;
+import org.drabevio.lib.xjdf.schema.Part;
 
 /**
  * Output order is MISDetails, ModulePhase, Part, Employee. Every element field must appear in
@@ -53,7 +58,7 @@ public class PhaseTime implements Serializable {
     protected Object refID;
 
     @XmlAttribute(name = "Status")
-    protected EnumNodeStatus status;
+    protected NodeStatus status;
 
     // Times are kept as raw strings. Nothing here parses TimeStamp, Start or End, or checks that
     // Start precedes End.
@@ -127,11 +132,11 @@ public class PhaseTime implements Serializable {
         this.refID = value;
     }
 
-    public EnumNodeStatus getStatus() {
+    public NodeStatus getStatus() {
         return status;
     }
 
-    public void setStatus(EnumNodeStatus value) {
+    public void setStatus(NodeStatus value) {
         this.status = value;
     }
 

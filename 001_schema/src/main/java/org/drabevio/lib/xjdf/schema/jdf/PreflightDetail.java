@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.drabevio.lib.xjdf.schema.NodeStatus;
 
 /**
  * <p> Java class for anonymous complex type.
@@ -23,7 +24,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * &lt;/sequence>
  * &lt;attribute name="Property" type="{http://www.w3.org/2001/XMLSchema}string" />
  * &lt;attribute name="PageRefs" type="{http://www.CIP4.org/JDFSchema_1_1}IntegerList" />
- * &lt;attribute name="Status" type="{http://www.CIP4.org/JDFSchema_1_1}EnumNodeStatus" />
+ * &lt;attribute name="Status" type="{http://www.CIP4.org/JDFSchema_1_1}NodeStatus" />
  * &lt;/restriction>
  * &lt;/complexContent>
  * &lt;/complexType></pre>
@@ -49,7 +50,7 @@ public class PreflightDetail implements Serializable {
     protected Integer pageRefs;
     // Null when the attribute is absent, so check for null before switching on it.
     @XmlAttribute(name = "Status")
-    protected EnumNodeStatus status;
+    protected NodeStatus status;
 
     /**
      * Gets the value of the values property.
@@ -103,14 +104,14 @@ public class PreflightDetail implements Serializable {
     /**
      * Gets the value of the status property.
      */
-    public EnumNodeStatus getStatus() {
+    public NodeStatus getStatus() {
         return status;
     }
 
     /**
      * Sets the value of the status property.
      */
-    public void setStatus(EnumNodeStatus value) {
+    public void setStatus(NodeStatus value) {
         this.status = value;
     }
 

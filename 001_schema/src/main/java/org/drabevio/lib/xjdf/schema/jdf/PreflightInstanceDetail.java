@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.drabevio.lib.xjdf.schema.NodeStatus;
 
 /**
  * <p> Java class for anonymous complex type.
@@ -22,7 +23,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * &lt;/element>
  * &lt;/sequence>
  * &lt;attribute name="Property" type="{http://www.w3.org/2001/XMLSchema}string" />
- * &lt;attribute name="Status" type="{http://www.CIP4.org/JDFSchema_1_1}EnumNodeStatus" />
+ * &lt;attribute name="Status" type="{http://www.CIP4.org/JDFSchema_1_1}NodeStatus" />
  * &lt;/restriction>
  * &lt;/complexContent>
  * &lt;/complexType></pre>
@@ -46,7 +47,7 @@ public class PreflightInstanceDetail implements Serializable {
     protected String property;
     // Null when the attribute is absent, so callers should check before use.
     @XmlAttribute(name = "Status")
-    protected EnumNodeStatus status;
+    protected NodeStatus status;
 
     /**
      * Gets the value of the values property.
@@ -85,14 +86,14 @@ public class PreflightInstanceDetail implements Serializable {
     /**
      * Gets the value of the status property.
      */
-    public EnumNodeStatus getStatus() {
+    public NodeStatus getStatus() {
         return status;
     }
 
     /**
      * Sets the value of the status property.
      */
-    public void setStatus(EnumNodeStatus value) {
+    public void setStatus(NodeStatus value) {
         this.status = value;
     }
 

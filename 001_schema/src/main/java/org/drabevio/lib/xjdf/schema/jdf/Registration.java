@@ -13,6 +13,8 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import org.drabevio.lib.xjdf.schema.Employee;
+import org.drabevio.lib.xjdf.schema.Subscription;
 
 /**
  * <p>

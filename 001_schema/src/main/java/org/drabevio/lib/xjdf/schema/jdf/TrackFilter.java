@@ -10,6 +10,8 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.drabevio.lib.xjdf.schema.NodeStatus;
+import org.drabevio.lib.xjdf.schema.Part;
 
 /**
  *
@@ -61,10 +63,10 @@ public class TrackFilter implements Serializable
     protected String jobID;
     @XmlAttribute(name = "JobPartID")
     protected String jobPartID;
-    // Status holds an EnumNodeStatus value. It is null when the attribute is absent, and in that
+    // Status holds an NodeStatus value. It is null when the attribute is absent, and in that
     // case it is not written on marshal.
     @XmlAttribute(name = "Status")
-    protected EnumNodeStatus status;
+    protected NodeStatus status;
 
     /**
      * Gets the value of the parts property.
@@ -203,10 +205,10 @@ public class TrackFilter implements Serializable
      *
      * @return
      *     possible object is
-     *     {@link EnumNodeStatus }
+     *     {@link NodeStatus }
      *
      */
-    public EnumNodeStatus getStatus()
+    public NodeStatus getStatus()
     {
         return status;
     }
@@ -216,10 +218,10 @@ public class TrackFilter implements Serializable
      *
      * @param value
      *     allowed object is
-     *     {@link EnumNodeStatus }
+     *     {@link NodeStatus }
      *
      */
-    public void setStatus(EnumNodeStatus value)
+    public void setStatus(NodeStatus value)
     {
         this.status = value;
     }
