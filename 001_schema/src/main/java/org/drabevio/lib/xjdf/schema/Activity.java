@@ -19,8 +19,7 @@ public class Activity
     implements Serializable
 {
 
-    // No attribute of Activity is named in this project, so all of them are kept here, outside
-    // equals and hashCode.
+    // All attributes are kept in otherAttributes, outside equals and hashCode.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 

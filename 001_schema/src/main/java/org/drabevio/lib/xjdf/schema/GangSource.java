@@ -27,8 +27,7 @@ public class GangSource
 
     @XmlElement(name = "Part")
     protected List<Part> part;
-    // No attribute is named in this project, so all of them (JobID, JobPartID) are kept here,
-    // outside equals and hashCode.
+    // All attributes (JobID, JobPartID) are kept in otherAttributes, outside equals and hashCode.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 

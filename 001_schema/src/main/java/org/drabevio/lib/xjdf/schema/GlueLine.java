@@ -13,8 +13,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 /**
- * The GlueLine child of InsertingParams. Nothing in the project names its attributes, so all of them
- * are kept in otherAttributes.
+ * The GlueLine child of InsertingParams. All attributes are kept in otherAttributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

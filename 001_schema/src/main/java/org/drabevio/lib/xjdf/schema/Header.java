@@ -53,7 +53,7 @@ public class Header implements Serializable {
     @XmlSchemaType(name = "NMTOKEN")
     protected String personalID;
     // The ID of the Header this one answers; a plain token, not resolved as a reference.
-    @XmlAttribute(name = "RefID")
+    @XmlAttribute(name = "refID")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NMTOKEN")
     protected String refID;

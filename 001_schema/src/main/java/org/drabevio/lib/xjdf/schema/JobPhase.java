@@ -27,8 +27,7 @@ public class JobPhase
 
     @XmlElement(name = "Part")
     protected List<Part> part;
-    // No attribute is named in this project, so all of them (JobID, Status, ...) are kept here,
-    // outside equals and hashCode.
+    // All attributes (JobID, Status, ...) are kept in otherAttributes, outside equals and hashCode.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 

@@ -12,6 +12,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.time.OffsetDateTime;
 
 import org.drabevio.lib.xjdf.type.DateTime;
@@ -60,10 +61,9 @@ class JobsTest {
         XJDF ticket = factory.createXJDF().withJobID("J1").withTypes("Binding", "Cutting")
                 .withProductList(factory.createProductList().withProduct(book, insert))
                 .withResourceSet(factory.createResourceSet().withResource(paper, sheets))
-                .withAuditPool(factory.createAuditPool()
-                        .withAuditCreated(factory.createAuditCreated().withHeader(header("H1")))
-                        .withAuditNotification(factory.createAuditNotification().withHeader(header("H2"))
-                                .withNotification(factory.createNotification())))
+                .withAuditPool(factory.createAuditPool().withAudit(
+                        factory.createAuditCreated().withHeader(header("H1")),
+                        factory.createAuditNotification().withHeader(header("H2")).withNotification(factory.createNotification())))
                 .withComment(factory.createComment().withValue("rush"))
                 .withGeneralID(factory.createGeneralID().withIDUsage("Order").withIDValue("4711"));
 
@@ -81,6 +81,21 @@ class JobsTest {
     }
 
     @Test
+    void auditPoolIsWrittenBackInDocumentOrder() throws Exception {
+        String xml = "<XJDF xmlns='" + NS + "' JobID='J1'><AuditPool><AuditCreated/><AuditStatus/>"
+                + "<AuditProcessRun/><AuditNotification/><AuditStatus/></AuditPool></XJDF>";
+        XJDF ticket = (XJDF) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
+
+        StringWriter written = new StringWriter();
+        CONTEXT.createMarshaller().marshal(ticket, written);
+
+        assertEquals(List.of(AuditCreated.class, AuditStatus.class, AuditProcessRun.class, AuditNotification.class,
+                AuditStatus.class), ticket.getAuditPool().getAudit().stream().map(Object::getClass).toList());
+        assertTrue(written.toString().replaceAll("\\s", "").contains("<AuditPool><AuditCreated/><AuditStatus/>"
+                + "<AuditProcessRun/><AuditNotification/><AuditStatus/></AuditPool>"), written.toString());
+    }
+
+    @Test
     void xjmfWithEachKindOfMessageIsReadBackEqual() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         XJMF xjmf = factory.createXJMF().withHeader(header("M0")).withMessage(
@@ -94,8 +109,13 @@ class JobsTest {
                         .withQueue(factory.createQueue().withQueueEntry(factory.createQueueEntry()
                                 .withQueueEntryID("Q1").withStatus(NodeStatus.WAITING)))
                         .withReturnCode(0)));
+        ((Response) xjmf.getMessage().get(3).getValue()).getHeader().setRefID("M2");
 
-        XJMF read = (XJMF) roundTrip(xjmf);
+        StringWriter xml = new StringWriter();
+        CONTEXT.createMarshaller().marshal(xjmf, xml);
+        XJMF read = (XJMF) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+
+        assertTrue(xml.toString().contains(" refID=\"M2\""), xml.toString());
 
         assertEquals(xjmf, read);
         assertEquals(xjmf.hashCode(), read.hashCode());

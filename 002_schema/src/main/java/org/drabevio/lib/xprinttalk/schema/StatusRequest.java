@@ -14,8 +14,7 @@ import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
-// No caller names an attribute or child of StatusRequest; its attributes are kept in
-// getOtherAttributes().
+// All attributes of StatusRequest are kept in getOtherAttributes().
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StatusRequest")
 public class StatusRequest extends BaseElement implements Serializable, Equals2, HashCode2 {
