@@ -77,7 +77,7 @@ public class BufferParams extends SpecificResource implements Serializable, Equa
 	}
 	// Inherited properties are compared first. A mismatch there returns false before minimumWait
 	// is examined.
-	if (!super.equals(thisLocator, thatLocator, object, strategy))
+	if (!super.equals(object))
 	{
 	    return false;
 	}
@@ -109,7 +109,7 @@ public class BufferParams extends SpecificResource implements Serializable, Equa
     {
 	// Seeded with the superclass hash so inherited properties contribute, matching the
 	// super.equals call in equals.
-	int currentHashCode = super.hashCode(locator, strategy);
+	int currentHashCode = super.hashCode();
 	{
 	    org.drabevio.lib.xjdf.type.Duration theMinimumWait = getMinimumWait();
 	    currentHashCode = strategy.hashCode(

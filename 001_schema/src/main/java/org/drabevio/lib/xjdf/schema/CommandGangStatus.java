@@ -88,7 +88,7 @@ public class CommandGangStatus extends Command implements Serializable, Equals, 
             return true;
         }
         // If the inherited fields already differ, the filter comparison is skipped.
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        if (!super.equals(object)) {
             return false;
         }
         final CommandGangStatus that = ((CommandGangStatus)object);
@@ -114,7 +114,7 @@ public class CommandGangStatus extends Command implements Serializable, Equals, 
     // Starts from Command's hash and then folds in the filter. This covers the same state that
     // equals compares, so equal objects hash alike.
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             GangQuFilter theGangQuFilter = this.getGangQuFilter();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gangQuFilter", theGangQuFilter),

@@ -313,7 +313,7 @@ public class DigitalMedia extends SpecificResource implements Serializable, Equa
 	}
 	// Inherited properties are compared first, and any mismatch there returns false before the
 	// local fields are examined.
-	if (!super.equals(thisLocator, thatLocator, object, strategy))
+	if (!super.equals(object))
 	{
 	    return false;
 	}
@@ -413,7 +413,7 @@ public class DigitalMedia extends SpecificResource implements Serializable, Equa
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
     {
 	// Seeded with the superclass hash, matching the super.equals call in equals.
-	int currentHashCode = super.hashCode(locator, strategy);
+	int currentHashCode = super.hashCode();
 	{
 	    // Uses the same empty-to-null folding as equals, so equal objects keep equal hashes.
 	    List<FileSpec> theFileSpec = (((this.fileSpec != null) && (!this.fileSpec.isEmpty()))

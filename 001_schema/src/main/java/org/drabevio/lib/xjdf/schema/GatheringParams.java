@@ -45,7 +45,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "disjointing"
 })
 public class GatheringParams
-    extends ResourceType
+    extends SpecificResource
     implements Serializable, Equals, HashCode
 {
 
@@ -111,8 +111,8 @@ public class GatheringParams
         if (this == object) {
             return true;
         }
-        // Inherited ResourceType state must match before the disjointing list is compared.
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        // Inherited SpecificResource state must match before the disjointing list is compared.
+        if (!super.equals(object)) {
             return false;
         }
         final GatheringParams that = ((GatheringParams) object);
@@ -138,7 +138,7 @@ public class GatheringParams
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Starts from the superclass hash, mirroring the order equals checks in, so equal objects
         // hash alike.
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             List<Disjointing> theDisjointing;
             // Empty is reduced to null exactly as in equals; dropping this would give equal

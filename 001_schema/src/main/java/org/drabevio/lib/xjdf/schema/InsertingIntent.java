@@ -56,7 +56,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InsertingIntent", propOrder = { "glue" })
 public class InsertingIntent
-    extends IntentType
+    extends ProductIntent
     implements Serializable, Equals, HashCode
 {
 
@@ -364,9 +364,9 @@ public class InsertingIntent
         if (this == object) {
             return true;
         }
-        // Inherited IntentType properties are checked first. A mismatch there returns before any
+        // Inherited ProductIntent properties are checked first. A mismatch there returns before any
         // field of this class is read.
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        if (!super.equals(object)) {
             return false;
         }
         final InsertingIntent that = ((InsertingIntent) object);
@@ -440,11 +440,11 @@ public class InsertingIntent
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
-        // The hash is seeded with the IntentType hash so inherited properties count, matching the
+        // The hash is seeded with the ProductIntent hash so inherited properties count, matching the
         // super.equals call in equals. The blocks below fold in this class's properties in a fixed
         // order: glue, folio, glueType, method, transformation, wrapPages. Reordering them changes
         // every hash value.
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             List<Glue> theGlue;
             // Same null-or-empty mapping as in equals.

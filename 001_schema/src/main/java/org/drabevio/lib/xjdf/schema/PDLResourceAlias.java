@@ -39,7 +39,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PDLResourceAlias")
 public class PDLResourceAlias
-		extends ResourceType
+		extends SpecificResource
 		implements Serializable, Equals, HashCode
 {
 
@@ -148,9 +148,9 @@ public class PDLResourceAlias
 	{
 		if ( !(object instanceof PDLResourceAlias) ) return false;
 		if ( this == object ) return true;
-		// The inherited ResourceType fields are compared first, so a mismatch there returns false
+		// The inherited SpecificResource fields are compared first, so a mismatch there returns false
 		// before the three attributes below are looked at.
-		if ( !super.equals(thisLocator, thatLocator, object, strategy) ) return false;
+		if ( !super.equals(object) ) return false;
 		PDLResourceAlias that = ((PDLResourceAlias) object);
 		{
 			String lhsSourceName;
@@ -196,9 +196,9 @@ public class PDLResourceAlias
 
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
 	{
-		// Seeded with the ResourceType hash, then each attribute is folded in. The fields used
+		// Seeded with the SpecificResource hash, then each attribute is folded in. The fields used
 		// here must stay the same as those compared in equals.
-		int currentHashCode = super.hashCode(locator, strategy);
+		int currentHashCode = super.hashCode();
 		{
 			String theSourceName;
 			theSourceName = this.getSourceName();

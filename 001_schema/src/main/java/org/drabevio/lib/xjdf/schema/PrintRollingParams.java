@@ -29,7 +29,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @SuppressWarnings("PMD")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PrintRollingParams")
-public class PrintRollingParams extends ResourceType
+public class PrintRollingParams extends SpecificResource
 	implements Serializable, Equals, HashCode
 {
 
@@ -123,9 +123,9 @@ public class PrintRollingParams extends ResourceType
 		if (this == object) {
 			return true;
 		}
-		// Inherited ResourceType properties are compared first, and any difference there ends the
+		// Inherited SpecificResource properties are compared first, and any difference there ends the
 		// comparison.
-		if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+		if (!super.equals(object)) {
 			return false;
 		}
 		final PrintRollingParams that = ((PrintRollingParams) object);
@@ -159,10 +159,10 @@ public class PrintRollingParams extends ResourceType
 	@Override
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
 	{
-		// The hash starts from the ResourceType hash and folds in each property in the same order
+		// The hash starts from the SpecificResource hash and folds in each property in the same order
 		// equals checks them. A property added to equals must be added here too, or equal objects
 		// may hash differently.
-		int currentHashCode = super.hashCode(locator, strategy);
+		int currentHashCode = super.hashCode();
 		{
 			Double theMaxDiameter;
 			theMaxDiameter = this.getMaxDiameter();

@@ -20,7 +20,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @SuppressWarnings("PMD")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ProofingParams")
-public class ProofingParams extends ResourceType
+public class ProofingParams extends SpecificResource
 	implements Serializable, Equals, HashCode
 {
 
@@ -111,8 +111,8 @@ public class ProofingParams extends ResourceType
 		if (this == object) {
 			return true;
 		}
-		// Inherited ResourceType properties are compared before the references.
-		if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+		// Inherited SpecificResource properties are compared before the references.
+		if (!super.equals(object)) {
 			return false;
 		}
 		final ProofingParams that = ((ProofingParams) object);
@@ -149,9 +149,9 @@ public class ProofingParams extends ResourceType
 	@Override
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
 	{
-		// The hash starts from the ResourceType hash and folds in both references in equals order.
+		// The hash starts from the SpecificResource hash and folds in both references in equals order.
 		// Keep both methods in step when adding a property.
-		int currentHashCode = super.hashCode(locator, strategy);
+		int currentHashCode = super.hashCode();
 		{
 			Object theMediaRef;
 			theMediaRef = this.getMediaRef();

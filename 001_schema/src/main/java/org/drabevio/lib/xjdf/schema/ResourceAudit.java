@@ -489,7 +489,7 @@ public class ResourceAudit extends Audit
             return true;
         }
         // Properties inherited from Audit are compared before any field declared here.
-        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+        if (!super.equals(object)) {
             return false;
         }
         final ResourceAudit that = ((ResourceAudit) object);
@@ -615,7 +615,7 @@ public class ResourceAudit extends Audit
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // The hash starts from the Audit hash, then folds in each field in the order equals checks
         // them.
-        int currentHashCode = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode();
         {
             List<ResourceInfo> theResourceInfo;
             // This uses the same null-or-empty normalisation as equals, keeping hashes of equal

@@ -41,7 +41,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TransferCurvePool", propOrder = "transferCurveSet")
 public class TransferCurvePool
-		extends ResourceType
+		extends SpecificResource
 		implements Serializable, Equals, HashCode
 {
 
@@ -110,8 +110,8 @@ public class TransferCurvePool
 	{
 		if ( !(object instanceof TransferCurvePool) ) return false;
 		if ( this == object ) return true;
-		// Inherited ResourceType fields are compared before the curve sets.
-		if ( !super.equals(thisLocator, thatLocator, object, strategy) ) return false;
+		// Inherited SpecificResource fields are compared before the curve sets.
+		if ( !super.equals(object) ) return false;
 		TransferCurvePool that = ((TransferCurvePool) object);
 		{
 			List<TransferCurveSet> lhsTransferCurveSet;
@@ -140,8 +140,8 @@ public class TransferCurvePool
 
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
 	{
-		// Seeded with the ResourceType hash so that inherited fields take part.
-		int currentHashCode = super.hashCode(locator, strategy);
+		// Seeded with the SpecificResource hash so that inherited fields take part.
+		int currentHashCode = super.hashCode();
 		{
 			List<TransferCurveSet> theTransferCurveSet;
 			// Uses the same empty-to-null mapping as equals, so instances equal there also share a

@@ -54,6 +54,13 @@ class RulesTest {
         // Members of one group with no state of their own are still told apart by class.
         assertNotEquals(factory.createCaseMakingParams(), factory.createCasingInParams());
         assertNotEquals(factory.createCommandWakeUp(), factory.createQueryKnownMessages());
+        // Older classes with strategy equality on a current head compare the head's state too.
+        assertNotEquals(new CommandGangStatus().withHeader(JobsTest.header("H1")),
+                new CommandGangStatus().withHeader(JobsTest.header("H2")));
+        assertEquals(new ResourceAudit().withHeader(JobsTest.header("H1")).hashCode(),
+                new ResourceAudit().withHeader(JobsTest.header("H1")).hashCode());
+        assertNotEquals(new ResourceAudit().withHeader(JobsTest.header("H1")),
+                new ResourceAudit().withHeader(JobsTest.header("H2")));
     }
 
     @Test

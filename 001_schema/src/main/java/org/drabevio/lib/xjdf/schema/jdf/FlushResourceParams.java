@@ -12,6 +12,8 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.drabevio.lib.xjdf.schema.QueueFilter;
+
 /**
  * Encapsulation of a flush event for a resource.
  *

@@ -6,10 +6,12 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.drabevio.lib.xjdf.schema.SpecificResource;
+
 /**
- * Adds nothing to ResourceType. Only its type name, PlaceHolderResource, sets it apart.
+ * Adds nothing to SpecificResource. Only its type name, PlaceHolderResource, sets it apart.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PlaceHolderResource")
-public class PlaceHolderResource extends ResourceType implements Serializable {
+public class PlaceHolderResource extends SpecificResource implements Serializable {
 }

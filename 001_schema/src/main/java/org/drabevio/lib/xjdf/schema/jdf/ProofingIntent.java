@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.drabevio.lib.xjdf.schema.ProductIntent;
+
 /**
  * <p> Java class for ProofingIntent complex type.
  * <p> The following schema fragment specifies the expected content contained within this class.
@@ -40,12 +42,12 @@ import jakarta.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ProofingIntent", propOrder = {"proofItems"})
-public class ProofingIntent extends IntentType implements Serializable {
+public class ProofingIntent extends ProductIntent implements Serializable {
 
     // Null until a ProofItem is read or the getter is called. JAXB writes superclass content
-    // first, so these elements follow whatever IntentType marshals.
+    // first, so these elements follow whatever ProductIntent marshals.
     @XmlElement(name = "ProofItem")
-    protected List<org.drabevio.lib.xjdf.schema.jdf.ProofItem> proofItems;
+    protected List<org.drabevio.lib.xjdf.schema.ProofItem> proofItems;
 
     /**
      * Gets the value of the proofItems property.
@@ -58,9 +60,9 @@ public class ProofingIntent extends IntentType implements Serializable {
      *    getProofItems().add(newItem);
      * </pre>
      * <p> Objects of the following type(s) are allowed in the list
-     * {@link org.drabevio.lib.xjdf.schema.jdf.ProofItem }
+     * {@link org.drabevio.lib.xjdf.schema.ProofItem }
      */
-    public List<org.drabevio.lib.xjdf.schema.jdf.ProofItem> getProofItems() {
+    public List<org.drabevio.lib.xjdf.schema.ProofItem> getProofItems() {
         // Lazy creation avoids a list per instance and keeps callers free of null checks. An empty
         // list emits no ProofItem elements.
         if (proofItems == null) {
