@@ -9,6 +9,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
@@ -18,7 +19,7 @@ import javax.xml.namespace.QName;
 public class ColorantAlias implements Serializable {
 
     // No attribute of this element is bound to a field; all of them stay in otherAttributes,
-    // which equals and hashCode leave out.
+    // which equals and hashCode take into account.
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -31,12 +32,13 @@ public class ColorantAlias implements Serializable {
         if ((object == null)||(getClass()!= object.getClass())) {
             return false;
         }
-        return true;
+        return Objects.equals(otherAttributes, ((ColorantAlias) object).otherAttributes);
     }
 
     @Override
     public int hashCode() {
         int currentHashCode = 1;
+        currentHashCode = currentHashCode * 31 + Objects.hashCode(otherAttributes);
         return currentHashCode;
     }
 

@@ -64,6 +64,16 @@ class RulesTest {
     }
 
     @Test
+    void colorantAliasesCompareTheirAttributes() {
+        ColorantAlias cyan = factory.createColorantAlias();
+        cyan.getOtherAttributes().put(new QName("ColorantName"), "Cyan");
+        ColorantAlias spot = factory.createColorantAlias();
+        spot.getOtherAttributes().put(new QName("ColorantName"), "Spot 1");
+        assertNotEquals(factory.createColorantControl().withColorantAlias(cyan),
+                factory.createColorantControl().withColorantAlias(spot));
+    }
+
+    @Test
     void amountsAreReadAsFloatText() {
         Adapter1 adapter = new Adapter1();
         assertEquals(12.5, adapter.unmarshal(" 12.5 "));
