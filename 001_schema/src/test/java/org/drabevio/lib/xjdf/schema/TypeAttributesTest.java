@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
+import java.util.List;
 
+import org.drabevio.lib.xjdf.schema.jdf.PreflightDetail;
 import org.drabevio.lib.xjdf.type.IntegerList;
 import org.drabevio.lib.xjdf.type.Rectangle;
 import org.drabevio.lib.xjdf.type.URI;
@@ -30,6 +32,12 @@ class TypeAttributesTest {
         xml = new StringWriter();
         assertEquals(tag, RoundTripTest.roundTrip(tag, xml, TIFFtag.class));
         assertTrue(xml.toString().contains("IntegerValue=\"1 -2 3\""), xml.toString());
+
+        PreflightDetail detail = new PreflightDetail();
+        detail.setPageRefs(new IntegerList(1, 3, 5));
+        xml = new StringWriter();
+        assertEquals(List.of(1, 3, 5), RoundTripTest.roundTrip(detail, xml, PreflightDetail.class).getPageRefs().getValues());
+        assertTrue(xml.toString().contains("PageRefs=\"1 3 5\""), xml.toString());
 
         Subscription subscription = new Subscription().withURL(new URI("http://localhost:8080/signals?id=a%20b"));
         xml = new StringWriter();

@@ -10,7 +10,9 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import org.drabevio.lib.xjdf.schema.NodeStatus;
+import org.drabevio.lib.xjdf.type.IntegerList;
 
 /**
  * <p> Java class for anonymous complex type.
@@ -45,9 +47,10 @@ public class PreflightDetail implements Serializable {
     // Null when the attribute is absent. A null value is left out when marshalling.
     @XmlAttribute(name = "Property")
     protected String property;
-    // Held as a single Integer, so one number per attribute. Null means the attribute is absent.
+    // Holds every page number in the attribute. Null means the attribute is absent.
     @XmlAttribute(name = "PageRefs")
-    protected Integer pageRefs;
+    @XmlJavaTypeAdapter(IntegerList.class)
+    protected IntegerList pageRefs;
     // Null when the attribute is absent, so check for null before switching on it.
     @XmlAttribute(name = "Status")
     protected NodeStatus status;
@@ -90,14 +93,14 @@ public class PreflightDetail implements Serializable {
     /**
      * Gets the value of the pageRefs property.
      */
-    public Integer getPageRefs() {
+    public IntegerList getPageRefs() {
         return pageRefs;
     }
 
     /**
      * Sets the value of the pageRefs property.
      */
-    public void setPageRefs(Integer value) {
+    public void setPageRefs(IntegerList value) {
         this.pageRefs = value;
     }
 
